@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
  */
 public class ShowFPSMod implements ModInitializer {
 	public static final String MOD_ID = "showfps";
-	public static final org.slf4j.Logger LOGGER = org.slf4j.LoggerFactory.getLogger(MOD_ID);
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	// 添加按键绑定
 	private static class_304 configKeyBinding;
